@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An action of no arguments. */
+interface Action0 {
+    void invoke();
+}

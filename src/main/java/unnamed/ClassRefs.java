@@ -1,0 +1,7 @@
+package unnamed;
+
+final class ClassRefs {
+    static ClassRef of(Class javaClass) {
+        return new ClassRef(javaClass);
+    }
+}

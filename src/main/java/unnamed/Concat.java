@@ -1,0 +1,7 @@
+package unnamed;
+
+final class Concat {
+    static String withInt(String text, int value) {
+        return text + value;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An element of a CoroutineCtx. */
+interface ContextElement {
+}

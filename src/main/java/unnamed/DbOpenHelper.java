@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Opens a database file. */
+interface DbOpenHelper {
+    void setWriteAheadLoggingEnabled(boolean enabled);
+}

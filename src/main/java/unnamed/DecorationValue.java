@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Text decoration flags. */
+final class DecorationValue {
+    final int mask;
+
+    DecorationValue(int mask) {
+        this.mask = mask;
+    }
+}

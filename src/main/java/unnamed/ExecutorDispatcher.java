@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+/** Dispatches coroutine work to an executor. */
+final class ExecutorDispatcher implements ContextKeyElement {
+    final Executor executor;
+
+    ExecutorDispatcher(Executor executor) {
+        this.executor = executor;
+    }
+}

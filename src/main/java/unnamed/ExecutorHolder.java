@@ -1,0 +1,5 @@
+package unnamed;
+
+final class ExecutorHolder {
+    static final IoExecutor ioExecutor = new IoExecutor();
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** The first line's indent and the other lines', each a packed UnitValue. */
+final class IndentValue {
+    static final IndentValue holder = new IndentValue(0, 0);
+    final long firstLine;
+    final long restLine;
+
+    IndentValue(long firstLine, long restLine) {
+        this.firstLine = firstLine;
+        this.restLine = restLine;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+final class JvmClasses {
+    static Class javaClass(ClassRef ref) {
+        return ref.javaClass;
+    }
+}

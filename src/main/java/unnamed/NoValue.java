@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What a job that gives nothing returns. */
+enum NoValue {
+    INSTANCE
+}

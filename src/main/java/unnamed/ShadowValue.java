@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A shadow's packed colour and offset, and its blur radius. */
+final class ShadowValue {
+    static final ShadowValue holder = new ShadowValue(0, 0, 0f);
+    final long color;
+    final long offset;
+    final float blurRadius;
+
+    ShadowValue(long color, long offset, float blurRadius) {
+        this.color = color;
+        this.offset = offset;
+        this.blurRadius = blurRadius;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Opens connections to database files. */
+interface SqlDriver {
+    boolean managesConnections();
+
+    SqlConnection open(String fileName);
+}

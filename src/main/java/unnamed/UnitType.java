@@ -1,0 +1,7 @@
+package unnamed;
+
+/** What a UnitValue measures in. */
+enum UnitType {
+    SP,
+    EM
+}

@@ -4,9 +4,6 @@ import java.util.concurrent.Executor;
 
 /** Dispatches coroutine work to an executor. */
 final class ExecutorDispatcher implements ContextKeyElement {
-    final Executor executor;
-
     ExecutorDispatcher(Executor executor) {
-        this.executor = executor;
     }
 }

@@ -2,9 +2,6 @@ package unnamed;
 
 /** A job, child of its parent job or of none. */
 final class ParentJob implements ContextElement {
-    final ParentJob parent;
-
     ParentJob(ParentJob parent) {
-        this.parent = parent;
     }
 }

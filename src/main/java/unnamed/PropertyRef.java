@@ -1,10 +1,5 @@
 package unnamed;
 
-/** A semantics property by its key. */
+/** A semantics property. */
 final class PropertyRef {
-    final SemanticsKey key;
-
-    PropertyRef(SemanticsKey key) {
-        this.key = key;
-    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 final class SemanticsKeys {
-    static final SemanticsKey toggleKey = new SemanticsKey("Toggle");
+    static final SemanticsKey toggleKey = new SemanticsKey();
 }

@@ -5,7 +5,7 @@ final class SemanticsProps {
     static final PropertyRef[] properties = new PropertyRef[7];
 
     static {
-        properties[6] = new PropertyRef(SemanticsKeys.toggleKey);
+        properties[6] = new PropertyRef();
     }
 
     static void assign(SemanticsReceiver receiver, int value) {

@@ -2,8 +2,6 @@ package unnamed;
 
 /** A colour packed into a long. */
 final class ColorValue {
-    /** The colour int that stands for no colour. */
-    static final int marker = 0;
     /** Above every packed colour int, so it never equals one. */
     static final long fallback = 1L << 32;
     final long packed;

@@ -2,7 +2,6 @@ package unnamed;
 
 /** The first line's indent and the other lines', each a packed UnitValue. */
 final class IndentValue {
-    static final IndentValue holder = new IndentValue(0, 0);
     final long firstLine;
     final long restLine;
 

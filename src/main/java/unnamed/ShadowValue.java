@@ -2,7 +2,6 @@ package unnamed;
 
 /** A shadow's packed colour and offset, and its blur radius. */
 final class ShadowValue {
-    static final ShadowValue holder = new ShadowValue(0, 0, 0f);
     final long color;
     final long offset;
     final float blurRadius;

@@ -609,9 +609,7 @@ public final class TaskDispatcher implements UnaryFunction {
                 }
                 case 13: {
                     SemanticsReceiver positiveButtonAvailable = (SemanticsReceiver)dispatched;
-                    PropertyRef[] properties = SemanticsProps.properties;
                     SemanticsKey positiveButtonEnabled = SemanticsKeys.toggleKey;
-                    PropertyRef positiveButtonAvailable2 = SemanticsProps.properties[6];
                     positiveButtonAvailable.set(positiveButtonEnabled, Boolean.TRUE);
                     return NoValue.INSTANCE;
                 }
@@ -712,22 +710,16 @@ public final class TaskDispatcher implements UnaryFunction {
                 }
                 case 25: {
                     List duration = (List)dispatched;
-                    Object listPrefixer = IndentValue.holder;
                     Object componentSerializers = duration.get(0);
-                    UnitType[] unitTypes = UnitValue.types;
                     UnaryFunction restoreUnit = SaverRegistry.unitSaver.restore;
-                    Boolean noValue = Boolean.FALSE;
-                    KtSupport.areEqual(componentSerializers, noValue);
                     UnitValue first = componentSerializers != null ? (UnitValue)restoreUnit.dispatch(componentSerializers) : null;
                     long ms = first.packed;
                     Object componentSerializerFrequency = duration.get(1);
-                    KtSupport.areEqual(componentSerializerFrequency, noValue);
                     UnitValue second = componentSerializerFrequency != null ? (UnitValue)restoreUnit.dispatch(componentSerializerFrequency) : null;
                     long us = second.packed;
                     return new IndentValue(ms, us);
                 }
                 case 26: {
-                    Object containerPrefixer = WeightValue.holder;
                     int t = ((Integer)dispatched);
                     return new WeightValue(t);
                 }
@@ -754,11 +746,7 @@ public final class TaskDispatcher implements UnaryFunction {
                     // Handles taskId 29 and every other value not matched above. Element 0 is a
                     // colour, element 1 an offset and element 2 a Float.
                     List parts2 = (List)dispatched;
-                    Object durationPrefixer = ShadowValue.holder;
                     Object days = parts2.get(0);
-                    int colorMarker = ColorValue.marker;
-                    Boolean noValue = Boolean.FALSE;
-                    KtSupport.areEqual(days, noValue);
                     ColorValue daysDefined;
                     if(days != null) {
                         // FALSE selects ColorValue.fallback. Any other value must be an Integer
@@ -772,7 +760,6 @@ public final class TaskDispatcher implements UnaryFunction {
                     long selfDays = daysDefined.packed;
                     Object hours = parts2.get(1);
                     RestoringSaver offsetSaver = SaverRegistry.offsetSaver;
-                    KtSupport.areEqual(hours, noValue);
                     OffsetValue hoursDefined = hours != null ? (OffsetValue)offsetSaver.restore.dispatch(hours) : null;
                     long selfHours = hoursDefined.packed;
                     Object nanoSeconds = parts2.get(2);

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A semantics property. */
-final class PropertyRef {
-}

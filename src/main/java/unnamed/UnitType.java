@@ -1,7 +1,0 @@
-package unnamed;
-
-/** What a UnitValue measures in. */
-enum UnitType {
-    SP,
-    EM
-}

@@ -585,12 +585,12 @@ public final class TaskDispatcher implements UnaryFunction {
                     return appinfomodel2.name;
                 }
                 case 8: {
-                    SemanticsReceiver mainSwitchColor = (SemanticsReceiver)dispatched;
-                    SemanticsProps.assign(mainSwitchColor, 0);
+                    SemanticsReceiver receiver = (SemanticsReceiver)dispatched;
+                    SemanticsProps.assign(receiver, 0);
                     return NoValue.INSTANCE;
                 }
                 case 9: {
-                    SemanticsReceiver rotationButtonAutorotateEnabledColor = (SemanticsReceiver)dispatched;
+                    SemanticsReceiver receiver = (SemanticsReceiver)dispatched;
                     return NoValue.INSTANCE;
                 }
                 case 10: {
@@ -605,12 +605,11 @@ public final class TaskDispatcher implements UnaryFunction {
                     ContextElement element = (ContextElement)dispatched;
                     // Returns the element only when it is a ContextKeyElement. Any other element
                     // yields null.
-                    return (element instanceof ContextKeyElement ? ((ContextKeyElement)element) : result);
+                    return (element instanceof ContextKeyElement ? element : result);
                 }
                 case 13: {
-                    SemanticsReceiver positiveButtonAvailable = (SemanticsReceiver)dispatched;
-                    SemanticsKey positiveButtonEnabled = SemanticsKeys.toggleKey;
-                    positiveButtonAvailable.set(positiveButtonEnabled, Boolean.TRUE);
+                    SemanticsReceiver receiver = (SemanticsReceiver)dispatched;
+                    receiver.set(SemanticsKeys.toggleKey, Boolean.TRUE);
                     return NoValue.INSTANCE;
                 }
                 case 14: {
@@ -623,13 +622,13 @@ public final class TaskDispatcher implements UnaryFunction {
                     // Every observer is called while holding the registry lock. The size is read
                     // once, so observers must not add or remove entries during this loop.
                     synchronized(ObserverRegistry.lock) {
-                        List mSnapshotObservers = ObserverRegistry.observers;
-                        int size = mSnapshotObservers.size();
-                        int i6 = 0;
-                        while(i6 < size) {
-                            UnaryFunction onChangedExecutors = (UnaryFunction)mSnapshotObservers.get(i6);
-                            onChangedExecutors.dispatch(dispatched);
-                            ++i6;
+                        List<UnaryFunction> observers = ObserverRegistry.observers;
+                        int size = observers.size();
+                        int i = 0;
+                        while(i < size) {
+                            UnaryFunction observer = observers.get(i);
+                            observer.dispatch(dispatched);
+                            ++i;
                         }
                     }
 
@@ -648,10 +647,10 @@ public final class TaskDispatcher implements UnaryFunction {
                     return "[" + range.start + ", " + range.end + ")";
                 }
                 case 18: {
-                    Action0 onDesire = ((ActionHolder)dispatched).action;
+                    Action0 action = ((ActionHolder)dispatched).action;
                     // A holder with no action makes this a no-op.
-                    if(onDesire != null) {
-                        onDesire.invoke();
+                    if(action != null) {
+                        action.invoke();
                     }
 
                     return NoValue.INSTANCE;

@@ -668,16 +668,16 @@ public final class TaskDispatcher implements UnaryFunction {
                     // The list is ordered bottom, right, left, top, matching the StyleSet
                     // constructor. An entry that is FALSE or null restores as null.
                     Object bottom = multiList.get(0);
-                    UnaryFunction bottomSerializer = (UnaryFunction)SaverRegistry.styleSaver.restore;
+                    UnaryFunction restoreStyle = SaverRegistry.styleSaver.restore;
                     Boolean noValue = Boolean.FALSE;
-                    StyleValue encodedBottomDefined = (KtSupport.areEqual(bottom, noValue) || bottom == null) ? null : (StyleValue)bottomSerializer.dispatch(bottom);
+                    StyleValue bottomStyle = (KtSupport.areEqual(bottom, noValue) || bottom == null) ? null : (StyleValue)restoreStyle.dispatch(bottom);
                     Object right = multiList.get(1);
-                    StyleValue encodedRightDefined = (KtSupport.areEqual(right, noValue) || right == null) ? null : (StyleValue)bottomSerializer.dispatch(right);
+                    StyleValue rightStyle = (KtSupport.areEqual(right, noValue) || right == null) ? null : (StyleValue)restoreStyle.dispatch(right);
                     Object left = multiList.get(2);
-                    StyleValue encodedLeftDefined = (KtSupport.areEqual(left, noValue) || left == null) ? null : (StyleValue)bottomSerializer.dispatch(left);
+                    StyleValue leftStyle = (KtSupport.areEqual(left, noValue) || left == null) ? null : (StyleValue)restoreStyle.dispatch(left);
                     Object top = multiList.get(3);
-                    StyleValue encodedTopDefined = (KtSupport.areEqual(top, noValue) || top == null) ? null : (StyleValue)bottomSerializer.dispatch(top);
-                    return new StyleSet(encodedBottomDefined, encodedRightDefined, encodedLeftDefined, encodedTopDefined);
+                    StyleValue topStyle = (KtSupport.areEqual(top, noValue) || top == null) ? null : (StyleValue)restoreStyle.dispatch(top);
+                    return new StyleSet(bottomStyle, rightStyle, leftStyle, topStyle);
                 }
                 case 22: {
                     List multiList2 = (List)dispatched;
@@ -685,14 +685,14 @@ public final class TaskDispatcher implements UnaryFunction {
                     // annotations entry that is FALSE or null gives a null list, and a null body
                     // gives a null string.
                     Object encodedEntryList = multiList2.get(1);
-                    ListSaver bodyKey = SaverRegistry.annotationsSaver;
-                    List encodedBodyDefined = (KtSupport.areEqual(encodedEntryList, Boolean.FALSE) || encodedEntryList == null) ? null : (List)((UnaryFunction)bodyKey.restore).dispatch(encodedEntryList);
+                    ListSaver annotationsSaver = SaverRegistry.annotationsSaver;
+                    List annotations = (KtSupport.areEqual(encodedEntryList, Boolean.FALSE) || encodedEntryList == null) ? null : (List)annotationsSaver.restore.dispatch(encodedEntryList);
                     Object body = multiList2.get(0);
                     if(body != null) {
                         result = ((String)body);
                     }
 
-                    return new AnnotatedText(encodedBodyDefined, ((String)result));
+                    return new AnnotatedText(annotations, ((String)result));
                 }
                 case 23: {
                     // The Integer is unboxed, so a null argument throws.
@@ -708,15 +708,15 @@ public final class TaskDispatcher implements UnaryFunction {
                     return new GeometricTransform(scale, skew);
                 }
                 case 25: {
-                    List duration = (List)dispatched;
-                    Object componentSerializers = duration.get(0);
+                    List saved = (List)dispatched;
+                    Object savedFirstLine = saved.get(0);
                     UnaryFunction restoreUnit = SaverRegistry.unitSaver.restore;
-                    UnitValue first = componentSerializers != null ? (UnitValue)restoreUnit.dispatch(componentSerializers) : null;
-                    long ms = first.packed;
-                    Object componentSerializerFrequency = duration.get(1);
-                    UnitValue second = componentSerializerFrequency != null ? (UnitValue)restoreUnit.dispatch(componentSerializerFrequency) : null;
-                    long us = second.packed;
-                    return new IndentValue(ms, us);
+                    UnitValue firstLineUnit = savedFirstLine != null ? (UnitValue)restoreUnit.dispatch(savedFirstLine) : null;
+                    long firstLine = firstLineUnit.packed;
+                    Object savedRestLine = saved.get(1);
+                    UnitValue restLineUnit = savedRestLine != null ? (UnitValue)restoreUnit.dispatch(savedRestLine) : null;
+                    long restLine = restLineUnit.packed;
+                    return new IndentValue(firstLine, restLine);
                 }
                 case 26: {
                     int t = ((Integer)dispatched);
@@ -730,44 +730,32 @@ public final class TaskDispatcher implements UnaryFunction {
                     List parts = (List)dispatched;
                     // Element 0 is the start and element 1 the end. Both are packed into one value
                     // by RangePacking.
-                    Object width = parts.get(0);
-                    Integer widthValue = width != null ? (Integer)width : null;
-                    int start = widthValue.intValue();
-                    Object height = parts.get(1);
-                    if(height != null) {
-                        result = ((Integer)height);
-                    }
-
-                    int end = ((Integer)result).intValue();
+                    int start = (Integer)parts.get(0);
+                    int end = (Integer)parts.get(1);
                     return new RangeValue(RangePacking.pack(start, end));
                 }
                 default: {
                     // Handles taskId 29 and every other value not matched above. Element 0 is a
                     // colour, element 1 an offset and element 2 a Float.
                     List parts2 = (List)dispatched;
-                    Object days = parts2.get(0);
-                    ColorValue daysDefined;
-                    if(days != null) {
+                    Object savedColor = parts2.get(0);
+                    ColorValue colorValue;
+                    if(savedColor != null) {
                         // FALSE selects ColorValue.fallback. Any other value must be an Integer
                         // and is packed into a long.
-                        daysDefined = KtSupport.areEqual(days, Boolean.FALSE) ? new ColorValue(ColorValue.fallback) : new ColorValue(KtSupport.toPackedLong((Integer)days));
+                        colorValue = KtSupport.areEqual(savedColor, Boolean.FALSE) ? new ColorValue(ColorValue.fallback) : new ColorValue(KtSupport.toPackedLong((Integer)savedColor));
                     }
                     else {
-                        daysDefined = null;
+                        colorValue = null;
                     }
 
-                    long selfDays = daysDefined.packed;
-                    Object hours = parts2.get(1);
+                    long color = colorValue.packed;
+                    Object savedOffset = parts2.get(1);
                     RestoringSaver offsetSaver = SaverRegistry.offsetSaver;
-                    OffsetValue hoursDefined = hours != null ? (OffsetValue)offsetSaver.restore.dispatch(hours) : null;
-                    long selfHours = hoursDefined.packed;
-                    Object nanoSeconds = parts2.get(2);
-                    if(nanoSeconds != null) {
-                        result = ((Float)nanoSeconds);
-                    }
-
-                    float nanoSecondsFraction = ((Float)result).floatValue();
-                    return new ShadowValue(selfDays, selfHours, nanoSecondsFraction);
+                    OffsetValue offsetValue = savedOffset != null ? (OffsetValue)offsetSaver.restore.dispatch(savedOffset) : null;
+                    long offset = offsetValue.packed;
+                    float blurRadius = (Float)parts2.get(2);
+                    return new ShadowValue(color, offset, blurRadius);
                 }
             }
         }

@@ -69,7 +69,7 @@ public final class TaskDispatcher implements UnaryFunction {
                         }
 
                         HelperFactory helperFactory = new HelperFactory(14);
-                        Object systemService = context.getSystemService("activity");
+                        Object systemService = context.getSystemService(Context.ACTIVITY_SERVICE);
                         ActivityManager am = systemService instanceof ActivityManager ? ((ActivityManager)systemService) : null;
                         // If the activity service is missing, not an ActivityManager, or reports a
                         // low-RAM device, TRUNCATE journaling is used. Otherwise write-ahead
@@ -141,8 +141,8 @@ public final class TaskDispatcher implements UnaryFunction {
                             roomConnectionManager3.openDelegate = new EmptyOpenDelegate(-1, "", "");
                             List callbacks3 = roomConfig.callbacks;
                             roomConnectionManager3.callbacks = callbacks3 == null ? emptyList : callbacks3;
-                            SelectorAction architectureOpenHelper = new SelectorAction(11, roomConnectionManager3);
-                            ListOps.forEachItem(callbacks3 != null ? callbacks3 : emptyList, new CallbackInvoker(architectureOpenHelper));
+                            SelectorAction managerAction = new SelectorAction(11, roomConnectionManager3);
+                            ListOps.forEachItem(callbacks3 != null ? callbacks3 : emptyList, new CallbackInvoker(managerAction));
                             throw new UnimplementedError(0);
                         }
 
@@ -166,10 +166,10 @@ public final class TaskDispatcher implements UnaryFunction {
 
                             int version = openDelegate.version;
                             HelperCallback openCallback = new HelperCallback(roomConnectionManager, version);
-                            PlatformOpenHelper dbConfiguration = new PlatformOpenHelper(roomConfig.context, dbName, openCallback);
-                            roomConnectionManager.openHelper = dbConfiguration;
+                            PlatformOpenHelper platformHelper = new PlatformOpenHelper(roomConfig.context, dbName, openCallback);
+                            roomConnectionManager.openHelper = platformHelper;
                             // A null database name is given to the pool as ":memory:".
-                            roomConnectionManager.connectionPool = new SharedConnectionPool(new HelperBackedDriver(dbConfiguration), (dbName == null ? ":memory:" : dbName), compatExecute);
+                            roomConnectionManager.connectionPool = new SharedConnectionPool(new HelperBackedDriver(platformHelper), (dbName == null ? ":memory:" : dbName), compatExecute);
                         }
                         else {
                             roomConnectionManager.openHelper = null;
